@@ -45,8 +45,8 @@ public class ThemesActivity extends AppCompatActivity {
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 		 sharedPreferences = getApplicationContext().getSharedPreferences("quill", 0);
 		editor = sharedPreferences.edit();
-		activeSlideScreen=(Switch)findViewById(R.id.activeSlideScreen);
-		gridView = (GridView) findViewById(R.id.gridViewThemes);
+		activeSlideScreen=findViewById(R.id.activeSlideScreen);
+		gridView = findViewById(R.id.gridViewThemes);
 		gridView.setAdapter(new ImageAdapterThemesActivity(this));
 		gridView.setDrawingCacheQuality(524288);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
