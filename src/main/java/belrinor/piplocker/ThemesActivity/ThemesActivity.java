@@ -63,8 +63,7 @@ public class ThemesActivity extends AppCompatActivity {
 
 			}
 		});
-		boolean isChecked = sharedPreferences.getBoolean("LockSlideScreen",true);
-		activeSlideScreen.setChecked(isChecked);
+		activeSlideScreen.setChecked(sharedPreferences.getBoolean("LockSlideScreen",true));
 		activeSlideScreen.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
