@@ -66,8 +66,8 @@ public class ThemesActivity extends AppCompatActivity {
 		activeSlideScreen.setChecked(sharedPreferences.getBoolean("LockSlideScreen",true));
 		activeSlideScreen.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-				if (b == false) {
+			public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+				if (!isChecked) {
 					activeSlideScreen.setChecked(false);
 					editor.putBoolean("LockSlideScreen", false);
 					editor.commit();
