@@ -43,7 +43,7 @@ public class ThemesActivity extends AppCompatActivity {
 			}
 		}, 2000);
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-		 sharedPreferences = getApplicationContext().getSharedPreferences("quill", 0);
+		 sharedPreferences = getApplicationContext().getSharedPreferences("quill", MODE_PRIVATE);
 		editor = sharedPreferences.edit();
 		activeSlideScreen=findViewById(R.id.activeSlideScreen);
 		gridView = findViewById(R.id.gridViewThemes);
