@@ -48,7 +48,7 @@ public class ThemesActivity extends AppCompatActivity {
 		activeSlideScreen=findViewById(R.id.activeSlideScreen);
 		gridView = findViewById(R.id.gridViewThemes);
 		gridView.setAdapter(new ImageAdapterThemesActivity(this));
-		gridView.setDrawingCacheQuality(524288);
+		gridView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_LOW);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
